@@ -1,0 +1,54 @@
+package app.crypto.bitslice;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class OnCustomClickListenerStub extends BaseBinderStub implements OnCustomClickListener {
+    /**
+     * Registers this listener under its descriptor, so same-process lookups skip the proxy.
+     */
+    public OnCustomClickListenerStub() {
+        attachInterface(this, "com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+    }
+
+    /**
+     * A null binder yields null; a matching local object is returned directly, anything else gets
+     * a proxy.
+     */
+    public static OnCustomClickListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+        return queryLocalInterface instanceof OnCustomClickListener ? (OnCustomClickListener) queryLocalInterface : new OnCustomClickListenerProxy(iBinder);
+    }
+
+    @Override
+    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (handleBaseTransaction(i, parcel, parcel2, i2)) {
+            return true;
+        }
+        NativeCustomTemplateAd nativeCustomTemplateAd;
+        IBinder readStrongBinder;
+        switch (i) {
+            case 1:
+                readStrongBinder = parcel.readStrongBinder();
+                // A null binder in the request is delivered as a null ad rather than wrapped.
+                if (readStrongBinder == null) {
+                    nativeCustomTemplateAd = null;
+                } else {
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+                    nativeCustomTemplateAd = queryLocalInterface instanceof NativeCustomTemplateAd ? (NativeCustomTemplateAd) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
+                }
+                // The binder is read before the string. Parcel reads must follow the caller's
+                // write order, or the string read gets the wrong data.
+                onCustomClick(nativeCustomTemplateAd, parcel.readString());
+                parcel2.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}
