@@ -4,15 +4,28 @@ package app.crypto.bitslice;
  * Applies a fixed bitsliced gate network to the lanes of the shared {@link CipherState}.
  * <p>
  * The byte arrays passed to {@link #transform(byte[], byte[])} are neither read nor written.
+ * <p>
+ * Applies one fixed sequence of bitwise steps to the words of the CipherState it holds. Every step
+ * is a single AND, OR, XOR or AND-NOT, so bit i of each result depends only on bit i of its
+ * operands. Bit positions never mix, and the logic does not depend on the word width.
  */
 final class BitsliceTransform implements BlockTransform
 {
+    /**
+     * Never reassigned after construction, so all writes land in the object passed to the
+     * constructor.
+     */
     private CipherState state;
 
     /**
      * Stores the reference, not a copy, so every transform writes straight into the caller's
      * CipherState. Null is not checked here; it only surfaces as a NullPointerException on the
      * first field access in transform.
+     * <p>
+     * The reference is kept, not copied. Anyone else holding the same CipherState sees every write
+     * made by transform, and two transforms built on one state work on the same words. A null
+     * argument is accepted here, but transform then throws NullPointerException on its first
+     * field access.
      */
     BitsliceTransform(CipherState state)
     {
@@ -26,6 +39,7 @@ final class BitsliceTransform implements BlockTransform
      * from before the call, so the statement order is fixed. Each call continues from whatever the
      * previous call left in the state.
      */
+    // Bitsliced boolean circuit over the shared cipher state; the byte arrays are not read here.
     @Override
     public final void transform(byte[] block, byte[] result)
     {
@@ -1162,5 +1176,1090 @@ final class BitsliceTransform implements BlockTransform
 
         state.slice87 = state.slice22 | state.slice134;
         state.slice87 = state.slice117 ^ state.slice87;
+
+        // Step order is the contract here. Most fields are reused as scratch, so a value is valid
+        // only until the next write to the same field, and moving a line changes what later lines
+        // read. Fields read before any assignment in this method (w20, w24, w27 and w28, for
+        // example) bring in whatever the state held on entry. Calling this twice on one state is
+        // therefore not the same as calling it once. There are no branches, lookups, shifts or
+        // arithmetic, so the same operations run whatever the words contain.
+        this.state.w0 = this.state.w1 ^ this.state.w0;
+        // a & ~b keeps the bits that are set in a and clear in b. With w2 = 0b1100 and w0 = 0b1010
+        // the result is 0b0100.
+        this.state.w0 = this.state.w2 & ~this.state.w0;
+        this.state.w0 = this.state.w3 ^ this.state.w0;
+        // w4 is updated in place from w0. Every later read of w4 in this method sees this new value,
+        // not the entry value.
+        this.state.w4 = this.state.w0 ^ this.state.w4;
+        this.state.w0 = this.state.w5 | this.state.w4;
+        this.state.w3 = this.state.w6 | this.state.w4;
+        this.state.w1 = this.state.w4 & this.state.w6;
+        this.state.w7 = this.state.w8 & this.state.w1;
+        this.state.w9 = this.state.w6 ^ this.state.w4;
+        this.state.w10 = this.state.w8 & ~this.state.w9;
+        this.state.w10 = this.state.w3 ^ this.state.w10;
+        this.state.w11 = this.state.w8 & this.state.w9;
+        // This equals w9 & ~w8. With w8 = 0b1100 and w9 = 0b1010: w8 & w9 = 0b1000, and XOR with w9
+        // gives 0b0010.
+        this.state.w11 = this.state.w9 ^ this.state.w11;
+        this.state.w12 = this.state.w8 & ~this.state.w9;
+        this.state.w13 = this.state.w9 ^ this.state.w8;
+        this.state.w14 = this.state.w8 & ~this.state.w4;
+        this.state.w15 = this.state.w8 & this.state.w4;
+        this.state.w15 = this.state.w3 ^ this.state.w15;
+        this.state.w3 = this.state.w8 & this.state.w4;
+        this.state.w3 = this.state.w1 ^ this.state.w3;
+        this.state.w1 = this.state.w4 & this.state.w5;
+        this.state.w16 = this.state.w6 & ~this.state.w4;
+        this.state.w17 = this.state.w8 & ~this.state.w16;
+        // (w6 & ~w4) | w4 equals w6 | w4, the same value w3 got earlier. With w6 = 0b1010 and w4 =
+        // 0b1100, w16 = 0b0010 and w18 = 0b1110.
+        this.state.w18 = this.state.w16 | this.state.w4;
+        this.state.w19 = this.state.w8 & this.state.w18;
+        this.state.w19 = this.state.w16 ^ this.state.w19;
+        // This is the first read of w20, so it combines the entry value from the state with w18,
+        // which at this point equals w6 | w4.
+        this.state.w20 = this.state.w18 ^ this.state.w20;
+        this.state.w18 = this.state.w8 & this.state.w18;
+        this.state.w18 = this.state.w9 ^ this.state.w18;
+        this.state.w16 = this.state.w8 & ~this.state.w16;
+        this.state.w9 = this.state.w8 & this.state.w4;
+        this.state.w9 = this.state.w6 ^ this.state.w9;
+        this.state.w21 = this.state.w8 & ~this.state.w4;
+        this.state.w22 = this.state.w4 & ~this.state.w6;
+        // This equals w4 & w6. With w4 = 0b1100 and w6 = 0b1010, w22 = 0b0100 and w23 = 0b1000.
+        this.state.w23 = this.state.w4 & ~this.state.w22;
+        this.state.w17 = this.state.w23 ^ this.state.w17;
+        this.state.w24 = this.state.w23 ^ this.state.w24;
+        this.state.w23 = this.state.w8 & ~this.state.w22;
+        // (w8 & ~w22) ^ w22 equals w8 | w22, since the first term is clear wherever w22 is set.
+        this.state.w23 = this.state.w22 ^ this.state.w23;
+        this.state.w21 = this.state.w22 ^ this.state.w21;
+        this.state.w25 = this.state.w8 & ~this.state.w22;
+        this.state.w25 = this.state.w4 ^ this.state.w25;
+        this.state.w26 = this.state.w22 ^ this.state.w8;
+        // This reads w28 as it was on entry. w28 gets its own XOR update much further down, and
+        // every read after that sees the new word. This line has to stay ahead of that update.
+        this.state.w27 = this.state.w28 ^ this.state.w27;
+        this.state.w29 = this.state.w27 & this.state.w30;
+        this.state.w29 = this.state.w31 ^ this.state.w29;
+        this.state.w29 = this.state.w32 & ~this.state.w29;
+        this.state.w29 = this.state.w33 ^ this.state.w29;
+        this.state.w34 = this.state.w29 ^ this.state.w34;
+        this.state.w35 = this.state.w34 ^ this.state.w35;
+        this.state.w36 = this.state.w27 ^ this.state.w36;
+        this.state.w36 = this.state.w32 & ~this.state.w36;
+        this.state.w36 = this.state.w37 ^ this.state.w36;
+        this.state.w36 = this.state.w36 & ~this.state.w38;
+        this.state.w39 = this.state.w27 ^ this.state.w39;
+        this.state.w40 = this.state.w39 ^ this.state.w40;
+        this.state.w36 = this.state.w40 ^ this.state.w36;
+        this.state.w41 = this.state.w36 ^ this.state.w41;
+        // w43 here is still the entry value. w43 is XORed with w98 further down, and the masks that
+        // follow that update use the new word, so neither side can move across it.
+        this.state.w42 = this.state.w42 & ~this.state.w43;
+        this.state.w44 = this.state.w42 ^ this.state.w44;
+        this.state.w45 = this.state.w44 ^ this.state.w45;
+        this.state.w45 = this.state.w46 & ~this.state.w45;
+        this.state.w45 = this.state.w47 ^ this.state.w45;
+        this.state.w48 = this.state.w45 ^ this.state.w48;
+        this.state.w45 = this.state.w49 ^ this.state.w48;
+        this.state.w50 = this.state.w48 & ~this.state.w50;
+        this.state.w51 = this.state.w48 & this.state.w51;
+        this.state.w51 = this.state.w52 ^ this.state.w51;
+        this.state.w51 = this.state.w53 & ~this.state.w51;
+        this.state.w52 = this.state.w48 & ~this.state.w54;
+        this.state.w52 = this.state.w55 ^ this.state.w52;
+        this.state.w52 = this.state.w53 & this.state.w52;
+        this.state.w55 = this.state.w48 & this.state.w56;
+        this.state.w55 = this.state.w57 ^ this.state.w55;
+        this.state.w58 = this.state.w48 & this.state.w58;
+        this.state.w58 = this.state.w53 & this.state.w58;
+        this.state.w58 = this.state.w50 ^ this.state.w58;
+        this.state.w58 = this.state.w59 | this.state.w58;
+        this.state.w60 = this.state.w48 & this.state.w60;
+        this.state.w60 = this.state.w61 ^ this.state.w60;
+        this.state.w62 = this.state.w48 & this.state.w62;
+        this.state.w62 = this.state.w53 & ~this.state.w62;
+        this.state.w63 = this.state.w48 & ~this.state.w63;
+        this.state.w63 = this.state.w49 ^ this.state.w63;
+        this.state.w63 = this.state.w53 & ~this.state.w63;
+        this.state.w63 = this.state.w60 ^ this.state.w63;
+        this.state.w63 = this.state.w59 | this.state.w63;
+        this.state.w64 = this.state.w48 & ~this.state.w64;
+        this.state.w64 = this.state.w65 ^ this.state.w64;
+        this.state.w51 = this.state.w64 ^ this.state.w51;
+        this.state.w63 = this.state.w51 ^ this.state.w63;
+        this.state.w66 = this.state.w63 ^ this.state.w66;
+        this.state.w1 = this.state.w66 & ~this.state.w1;
+        this.state.w63 = this.state.w66 & ~this.state.w35;
+        this.state.w51 = this.state.w35 | this.state.w66;
+        this.state.w64 = this.state.w51 & ~this.state.w35;
+        this.state.w65 = this.state.w66 & this.state.w35;
+        this.state.w60 = this.state.w35 & ~this.state.w66;
+        this.state.w67 = this.state.w48 & this.state.w67;
+        this.state.w67 = this.state.w68 ^ this.state.w67;
+        this.state.w52 = this.state.w67 ^ this.state.w52;
+        this.state.w52 = this.state.w59 | this.state.w52;
+        this.state.w69 = this.state.w48 & ~this.state.w69;
+        this.state.w69 = this.state.w70 ^ this.state.w69;
+        this.state.w69 = this.state.w53 & this.state.w69;
+        this.state.w69 = this.state.w55 ^ this.state.w69;
+        this.state.w52 = this.state.w69 ^ this.state.w52;
+        this.state.w71 = this.state.w52 ^ this.state.w71;
+        this.state.w24 = this.state.w71 & ~this.state.w24;
+        this.state.w72 = this.state.w48 & this.state.w72;
+        this.state.w72 = this.state.w73 ^ this.state.w72;
+        this.state.w72 = this.state.w53 & this.state.w72;
+        this.state.w72 = this.state.w45 ^ this.state.w72;
+        this.state.w74 = this.state.w48 & ~this.state.w74;
+        this.state.w74 = this.state.w75 ^ this.state.w74;
+        this.state.w76 = this.state.w48 & ~this.state.w76;
+        this.state.w76 = this.state.w77 ^ this.state.w76;
+        this.state.w76 = this.state.w53 & ~this.state.w76;
+        this.state.w76 = this.state.w74 ^ this.state.w76;
+        this.state.w76 = this.state.w76 & ~this.state.w59;
+        this.state.w76 = this.state.w72 ^ this.state.w76;
+        this.state.w78 = this.state.w76 ^ this.state.w78;
+        this.state.w76 = this.state.w78 | this.state.w79;
+        this.state.w80 = this.state.w80 & ~this.state.w48;
+        this.state.w80 = this.state.w61 ^ this.state.w80;
+        this.state.w62 = this.state.w80 ^ this.state.w62;
+        this.state.w58 = this.state.w62 ^ this.state.w58;
+        this.state.w81 = this.state.w58 ^ this.state.w81;
+        this.state.w82 = this.state.w82 & ~this.state.w42;
+        this.state.w82 = this.state.w83 & ~this.state.w82;
+        this.state.w82 = this.state.w84 ^ this.state.w82;
+        this.state.w85 = this.state.w82 ^ this.state.w85;
+        this.state.w86 = this.state.w85 ^ this.state.w86;
+        this.state.w85 = this.state.w86 & ~this.state.w87;
+        this.state.w85 = this.state.w88 ^ this.state.w85;
+        this.state.w82 = this.state.w85 & ~this.state.w89;
+        this.state.w85 = this.state.w89 | this.state.w85;
+        this.state.w84 = this.state.w90 ^ this.state.w86;
+        this.state.w58 = this.state.w84 & ~this.state.w89;
+        this.state.w91 = this.state.w84 ^ this.state.w91;
+        this.state.w62 = this.state.w92 ^ this.state.w86;
+        this.state.w62 = this.state.w62 & ~this.state.w89;
+        this.state.w80 = this.state.w86 & this.state.w2;
+        this.state.w80 = this.state.w88 ^ this.state.w80;
+        this.state.w93 = this.state.w93 | this.state.w86;
+        this.state.w93 = this.state.w94 ^ this.state.w93;
+        this.state.w95 = this.state.w86 | this.state.w95;
+        this.state.w95 = this.state.w96 ^ this.state.w95;
+        this.state.w95 = this.state.w97 | this.state.w95;
+        this.state.w96 = this.state.w98 ^ this.state.w86;
+        this.state.w99 = this.state.w96 ^ this.state.w99;
+        this.state.w96 = this.state.w86 & ~this.state.w2;
+        this.state.w96 = this.state.w90 ^ this.state.w96;
+        this.state.w100 = this.state.w100 | this.state.w86;
+        this.state.w100 = this.state.w101 ^ this.state.w100;
+        this.state.w94 = this.state.w102 | this.state.w86;
+        this.state.w94 = this.state.w97 | this.state.w94;
+        this.state.w61 = this.state.w86 & this.state.w88;
+        this.state.w72 = this.state.w61 & ~this.state.w89;
+        this.state.w74 = this.state.w86 & this.state.w103;
+        this.state.w74 = this.state.w103 ^ this.state.w74;
+        this.state.w58 = this.state.w74 ^ this.state.w58;
+        this.state.w74 = this.state.w86 & ~this.state.w104;
+        this.state.w74 = this.state.w88 ^ this.state.w74;
+        this.state.w82 = this.state.w74 ^ this.state.w82;
+        this.state.w82 = this.state.w105 | this.state.w82;
+        this.state.w106 = this.state.w86 & this.state.w106;
+        this.state.w106 = this.state.w107 ^ this.state.w106;
+        this.state.w74 = this.state.w108 & ~this.state.w86;
+        this.state.w74 = this.state.w109 ^ this.state.w74;
+        this.state.w74 = this.state.w74 & ~this.state.w97;
+        this.state.w74 = this.state.w110 ^ this.state.w74;
+        this.state.w74 = this.state.w111 & ~this.state.w74;
+        this.state.w74 = this.state.w99 ^ this.state.w74;
+        // From here on every read of w112 sees the folded value.
+        this.state.w112 = this.state.w74 ^ this.state.w112;
+        this.state.w74 = this.state.w86 & this.state.w103;
+        this.state.w74 = this.state.w74 & ~this.state.w89;
+        this.state.w99 = this.state.w86 & ~this.state.w103;
+        this.state.w99 = this.state.w88 ^ this.state.w99;
+        this.state.w99 = this.state.w99 & ~this.state.w89;
+        this.state.w99 = this.state.w96 ^ this.state.w99;
+        this.state.w99 = this.state.w99 & ~this.state.w105;
+        this.state.w99 = this.state.w80 ^ this.state.w99;
+        this.state.w99 = this.state.w113 | this.state.w99;
+        this.state.w80 = this.state.w86 & this.state.w107;
+        this.state.w94 = this.state.w80 ^ this.state.w94;
+        this.state.w94 = this.state.w111 & this.state.w94;
+        this.state.w80 = this.state.w86 & ~this.state.w2;
+        this.state.w80 = this.state.w114 ^ this.state.w80;
+        this.state.w96 = this.state.w89 | this.state.w80;
+        this.state.w74 = this.state.w80 ^ this.state.w74;
+        this.state.w115 = this.state.w115 | this.state.w86;
+        this.state.w115 = this.state.w116 ^ this.state.w115;
+        this.state.w115 = this.state.w115 & ~this.state.w97;
+        this.state.w115 = this.state.w93 ^ this.state.w115;
+        this.state.w93 = this.state.w86 & this.state.w2;
+        this.state.w93 = this.state.w114 ^ this.state.w93;
+        this.state.w62 = this.state.w93 ^ this.state.w62;
+        this.state.w62 = this.state.w105 | this.state.w62;
+        this.state.w62 = this.state.w58 ^ this.state.w62;
+        this.state.w62 = this.state.w62 | this.state.w113;
+        this.state.w58 = this.state.w86 & this.state.w90;
+        this.state.w58 = this.state.w114 ^ this.state.w58;
+        this.state.w117 = this.state.w86 & this.state.w117;
+        this.state.w117 = this.state.w118 ^ this.state.w117;
+        this.state.w95 = this.state.w117 ^ this.state.w95;
+        this.state.w117 = this.state.w86 & ~this.state.w114;
+        this.state.w117 = this.state.w90 ^ this.state.w117;
+        this.state.w119 = this.state.w117 ^ this.state.w119;
+        this.state.w72 = this.state.w117 ^ this.state.w72;
+        this.state.w72 = this.state.w72 & ~this.state.w105;
+        this.state.w98 = this.state.w98 | this.state.w86;
+        this.state.w98 = this.state.w118 ^ this.state.w98;
+        this.state.w98 = this.state.w97 | this.state.w98;
+        this.state.w98 = this.state.w100 ^ this.state.w98;
+        this.state.w98 = this.state.w111 & this.state.w98;
+        this.state.w98 = this.state.w95 ^ this.state.w98;
+        // w120 is not read again in this method; the folded value is left in the state.
+        this.state.w120 = this.state.w98 ^ this.state.w120;
+        this.state.w98 = this.state.w86 & this.state.w103;
+        this.state.w98 = this.state.w104 ^ this.state.w98;
+        this.state.w104 = this.state.w89 & ~this.state.w98;
+        this.state.w104 = this.state.w117 ^ this.state.w104;
+        this.state.w104 = this.state.w104 & ~this.state.w105;
+        this.state.w104 = this.state.w74 ^ this.state.w104;
+        this.state.w104 = this.state.w113 | this.state.w104;
+        this.state.w98 = this.state.w89 | this.state.w98;
+        this.state.w98 = this.state.w61 ^ this.state.w98;
+        this.state.w98 = this.state.w105 | this.state.w98;
+        this.state.w98 = this.state.w119 ^ this.state.w98;
+        this.state.w98 = this.state.w98 & ~this.state.w113;
+        this.state.w119 = this.state.w86 & ~this.state.w87;
+        this.state.w119 = this.state.w89 | this.state.w119;
+        this.state.w119 = this.state.w58 ^ this.state.w119;
+        this.state.w82 = this.state.w119 ^ this.state.w82;
+        this.state.w99 = this.state.w82 ^ this.state.w99;
+        this.state.w121 = this.state.w99 ^ this.state.w121;
+        this.state.w99 = this.state.w121 ^ this.state.w79;
+        this.state.w82 = this.state.w99 & ~this.state.w6;
+        this.state.w119 = this.state.w79 & ~this.state.w121;
+        this.state.w58 = this.state.w119 & this.state.w6;
+        this.state.w61 = this.state.w79 & ~this.state.w121;
+        this.state.w74 = this.state.w79 & this.state.w121;
+        // This equals w121 & ~w79. With w79 = 0b1100 and w121 = 0b1010 it gives 0b0010.
+        this.state.w74 = this.state.w121 ^ this.state.w74;
+        this.state.w82 = this.state.w74 ^ this.state.w82;
+        this.state.w82 = this.state.w41 & ~this.state.w82;
+        this.state.w108 = this.state.w86 & ~this.state.w108;
+        this.state.w108 = this.state.w107 ^ this.state.w108;
+        this.state.w108 = this.state.w97 | this.state.w108;
+        this.state.w108 = this.state.w106 ^ this.state.w108;
+        this.state.w108 = this.state.w111 & ~this.state.w108;
+        this.state.w108 = this.state.w115 ^ this.state.w108;
+        // w122 is folded here. The block below uses the new w122 as a selector against the older w3,
+        // w14 and w16.
+        this.state.w122 = this.state.w108 ^ this.state.w122;
+        this.state.w3 = this.state.w3 & this.state.w122;
+        this.state.w3 = this.state.w10 ^ this.state.w3;
+        this.state.w3 = this.state.w71 & ~this.state.w3;
+        this.state.w16 = this.state.w122 | this.state.w16;
+        this.state.w16 = this.state.w10 ^ this.state.w16;
+        this.state.w24 = this.state.w16 ^ this.state.w24;
+        this.state.w14 = this.state.w14 & ~this.state.w122;
+        this.state.w14 = this.state.w20 ^ this.state.w14;
+        this.state.w14 = this.state.w71 & this.state.w14;
+        this.state.w16 = this.state.w17 & this.state.w122;
+        this.state.w16 = this.state.w12 ^ this.state.w16;
+        this.state.w3 = this.state.w16 ^ this.state.w3;
+        this.state.w3 = this.state.w41 & ~this.state.w3;
+        this.state.w3 = this.state.w24 ^ this.state.w3;
+        // w181 is folded here and later serves as a mask in the block that follows the w28 update.
+        // This XOR must happen before those reads.
+        this.state.w181 = this.state.w3 ^ this.state.w181;
+        this.state.w3 = this.state.w122 & this.state.w20;
+        this.state.w3 = this.state.w6 ^ this.state.w3;
+        this.state.w26 = this.state.w122 & ~this.state.w26;
+        this.state.w26 = this.state.w123 ^ this.state.w26;
+        this.state.w26 = this.state.w71 & ~this.state.w26;
+        this.state.w22 = this.state.w22 & this.state.w122;
+        this.state.w22 = this.state.w19 ^ this.state.w22;
+        this.state.w22 = this.state.w71 & ~this.state.w22;
+        this.state.w22 = this.state.w3 ^ this.state.w22;
+        this.state.w3 = this.state.w21 & this.state.w122;
+        this.state.w3 = this.state.w23 ^ this.state.w3;
+        this.state.w3 = this.state.w71 & this.state.w3;
+        this.state.w23 = this.state.w122 | this.state.w6;
+        this.state.w23 = this.state.w13 ^ this.state.w23;
+        this.state.w19 = this.state.w122 & ~this.state.w13;
+        this.state.w19 = this.state.w9 ^ this.state.w19;
+        this.state.w19 = this.state.w71 & this.state.w19;
+        this.state.w19 = this.state.w23 ^ this.state.w19;
+        this.state.w25 = this.state.w25 & ~this.state.w122;
+        this.state.w25 = this.state.w20 ^ this.state.w25;
+        this.state.w17 = this.state.w122 & ~this.state.w17;
+        this.state.w17 = this.state.w6 ^ this.state.w17;
+        this.state.w26 = this.state.w17 ^ this.state.w26;
+        this.state.w26 = this.state.w41 & ~this.state.w26;
+        this.state.w26 = this.state.w19 ^ this.state.w26;
+        this.state.w26 = this.state.w26 ^ this.state.w111;
+        this.state.w15 = this.state.w122 & ~this.state.w15;
+        this.state.w15 = this.state.w13 ^ this.state.w15;
+        this.state.w14 = this.state.w15 ^ this.state.w14;
+        this.state.w7 = this.state.w7 & this.state.w122;
+        this.state.w7 = this.state.w11 ^ this.state.w7;
+        this.state.w3 = this.state.w7 ^ this.state.w3;
+        this.state.w3 = this.state.w41 & ~this.state.w3;
+        this.state.w3 = this.state.w22 ^ this.state.w3;
+        // w124 is not read again in this method; the folded value is left in the state.
+        this.state.w124 = this.state.w3 ^ this.state.w124;
+        this.state.w21 = this.state.w21 & this.state.w122;
+        this.state.w21 = this.state.w18 ^ this.state.w21;
+        this.state.w21 = this.state.w71 & ~this.state.w21;
+        this.state.w21 = this.state.w25 ^ this.state.w21;
+        this.state.w21 = this.state.w41 & this.state.w21;
+        this.state.w21 = this.state.w14 ^ this.state.w21;
+        // The masks above read w59 with its entry value. From here on its uses see the folded value.
+        this.state.w59 = this.state.w21 ^ this.state.w59;
+        this.state.w101 = this.state.w86 & ~this.state.w101;
+        this.state.w101 = this.state.w102 ^ this.state.w101;
+        this.state.w101 = this.state.w101 & ~this.state.w97;
+        this.state.w102 = this.state.w86 & ~this.state.w103;
+        this.state.w102 = this.state.w114 ^ this.state.w102;
+        this.state.w102 = this.state.w102 & this.state.w89;
+        this.state.w102 = this.state.w84 ^ this.state.w102;
+        this.state.w84 = this.state.w86 & ~this.state.w2;
+        this.state.w84 = this.state.w92 ^ this.state.w84;
+        this.state.w96 = this.state.w84 ^ this.state.w96;
+        this.state.w72 = this.state.w96 ^ this.state.w72;
+        this.state.w98 = this.state.w72 ^ this.state.w98;
+        this.state.w43 = this.state.w98 ^ this.state.w43;
+        this.state.w92 = this.state.w86 & this.state.w92;
+        this.state.w92 = this.state.w103 ^ this.state.w92;
+        this.state.w92 = this.state.w89 | this.state.w92;
+        this.state.w92 = this.state.w80 ^ this.state.w92;
+        this.state.w92 = this.state.w92 & ~this.state.w105;
+        this.state.w92 = this.state.w102 ^ this.state.w92;
+        this.state.w104 = this.state.w92 ^ this.state.w104;
+        this.state.w125 = this.state.w104 ^ this.state.w125;
+        this.state.w104 = this.state.w125 | this.state.w126;
+        this.state.w92 = this.state.w127 & ~this.state.w125;
+        this.state.w87 = this.state.w86 & ~this.state.w87;
+        this.state.w87 = this.state.w128 ^ this.state.w87;
+        this.state.w85 = this.state.w87 ^ this.state.w85;
+        this.state.w85 = this.state.w105 | this.state.w85;
+        this.state.w85 = this.state.w91 ^ this.state.w85;
+        this.state.w62 = this.state.w85 ^ this.state.w62;
+        // w129 is folded here. The lines that follow derive many terms from the new word and reuse
+        // w7, w11, w13, w14, w15, w17 and others as scratch.
+        this.state.w129 = this.state.w62 ^ this.state.w129;
+        this.state.w62 = this.state.w129 & ~this.state.w66;
+        this.state.w85 = this.state.w129 & this.state.w66;
+        this.state.w85 = this.state.w35 ^ this.state.w85;
+        this.state.w91 = this.state.w129 & this.state.w65;
+        this.state.w87 = this.state.w129 & this.state.w66;
+        this.state.w87 = this.state.w51 ^ this.state.w87;
+        this.state.w128 = this.state.w4 & ~this.state.w129;
+        this.state.w102 = this.state.w129 & ~this.state.w5;
+        this.state.w80 = this.state.w129 & this.state.w60;
+        this.state.w80 = this.state.w65 ^ this.state.w80;
+        this.state.w98 = this.state.w129 & ~this.state.w66;
+        this.state.w98 = this.state.w65 ^ this.state.w98;
+        this.state.w72 = this.state.w129 & ~this.state.w35;
+        this.state.w72 = this.state.w51 ^ this.state.w72;
+        this.state.w96 = this.state.w64 ^ this.state.w129;
+        this.state.w84 = this.state.w129 | this.state.w4;
+        // This equals w129 & ~w4. With w129 = 0b1010 and w4 = 0b1100, w84 = 0b1110 and w114 =
+        // 0b0010.
+        this.state.w114 = this.state.w84 & ~this.state.w4;
+        this.state.w21 = this.state.w5 | this.state.w84;
+        this.state.w14 = this.state.w84 & ~this.state.w5;
+        this.state.w25 = this.state.w129 & this.state.w4;
+        // w4 & ~(w129 & w4) equals w4 & ~w129, the same value w128 holds.
+        this.state.w18 = this.state.w4 & ~this.state.w25;
+        this.state.w3 = this.state.w18 & ~this.state.w5;
+        this.state.w22 = this.state.w5 | this.state.w18;
+        this.state.w7 = this.state.w51 ^ this.state.w129;
+        this.state.w11 = this.state.w129 & this.state.w66;
+        this.state.w15 = this.state.w129 ^ this.state.w4;
+        this.state.w13 = this.state.w129 & ~this.state.w65;
+        this.state.w13 = this.state.w66 ^ this.state.w13;
+        this.state.w64 = this.state.w129 & ~this.state.w64;
+        this.state.w64 = this.state.w35 ^ this.state.w64;
+        this.state.w19 = this.state.w129 & this.state.w60;
+        this.state.w19 = this.state.w66 ^ this.state.w19;
+        this.state.w17 = this.state.w129 & ~this.state.w4;
+        // This equals w129 & ~w4 & ~w5, i.e. w114 & ~w5 at this point.
+        this.state.w17 = this.state.w17 & ~this.state.w5;
+        this.state.w20 = this.state.w129 & this.state.w63;
+        this.state.w20 = this.state.w65 ^ this.state.w20;
+        this.state.w23 = this.state.w129 & this.state.w66;
+        this.state.w23 = this.state.w65 ^ this.state.w23;
+        this.state.w65 = this.state.w86 & ~this.state.w103;
+        this.state.w65 = this.state.w110 ^ this.state.w65;
+        this.state.w101 = this.state.w65 ^ this.state.w101;
+        this.state.w94 = this.state.w101 ^ this.state.w94;
+        // w130 is folded here, and the following block masks with the new value.
+        this.state.w130 = this.state.w94 ^ this.state.w130;
+        this.state.w94 = this.state.w130 & ~this.state.w66;
+        this.state.w94 = this.state.w85 ^ this.state.w94;
+        this.state.w19 = this.state.w19 & ~this.state.w130;
+        this.state.w19 = this.state.w7 ^ this.state.w19;
+        this.state.w7 = this.state.w91 & ~this.state.w130;
+        this.state.w7 = this.state.w35 ^ this.state.w7;
+        this.state.w7 = this.state.w7 & ~this.state.w131;
+        this.state.w20 = this.state.w20 & ~this.state.w130;
+        this.state.w20 = this.state.w11 ^ this.state.w20;
+        this.state.w51 = this.state.w51 | this.state.w130;
+        this.state.w51 = this.state.w87 ^ this.state.w51;
+        this.state.w51 = this.state.w51 & ~this.state.w131;
+        this.state.w87 = this.state.w23 & ~this.state.w130;
+        this.state.w87 = this.state.w60 ^ this.state.w87;
+        this.state.w87 = this.state.w87 & ~this.state.w131;
+        this.state.w60 = this.state.w63 & ~this.state.w130;
+        this.state.w60 = this.state.w23 ^ this.state.w60;
+        this.state.w60 = this.state.w60 & ~this.state.w131;
+        this.state.w60 = this.state.w20 ^ this.state.w60;
+        this.state.w60 = this.state.w132 & ~this.state.w60;
+        this.state.w20 = this.state.w130 & ~this.state.w66;
+        this.state.w20 = this.state.w63 ^ this.state.w20;
+        this.state.w63 = this.state.w80 & ~this.state.w130;
+        this.state.w63 = this.state.w64 ^ this.state.w63;
+        this.state.w87 = this.state.w63 ^ this.state.w87;
+        this.state.w87 = this.state.w132 & ~this.state.w87;
+        this.state.w63 = this.state.w81 & ~this.state.w130;
+        this.state.w64 = this.state.w130 | this.state.w96;
+        this.state.w64 = this.state.w64 & ~this.state.w131;
+        this.state.w72 = this.state.w72 | this.state.w130;
+        this.state.w72 = this.state.w98 ^ this.state.w72;
+        this.state.w72 = this.state.w131 | this.state.w72;
+        this.state.w72 = this.state.w94 ^ this.state.w72;
+        this.state.w60 = this.state.w72 ^ this.state.w60;
+        // w133 is not read again in this method; the folded value is left in the state.
+        this.state.w133 = this.state.w60 ^ this.state.w133;
+        this.state.w60 = this.state.w130 & this.state.w62;
+        this.state.w60 = this.state.w60 & ~this.state.w131;
+        this.state.w60 = this.state.w20 ^ this.state.w60;
+        this.state.w60 = this.state.w132 & ~this.state.w60;
+        this.state.w20 = this.state.w13 & ~this.state.w130;
+        this.state.w20 = this.state.w85 ^ this.state.w20;
+        this.state.w64 = this.state.w20 ^ this.state.w64;
+        this.state.w87 = this.state.w64 ^ this.state.w87;
+        this.state.w134 = this.state.w87 ^ this.state.w134;
+        this.state.w91 = this.state.w130 & ~this.state.w91;
+        this.state.w91 = this.state.w13 ^ this.state.w91;
+        this.state.w7 = this.state.w91 ^ this.state.w7;
+        this.state.w96 = this.state.w130 & ~this.state.w96;
+        this.state.w96 = this.state.w85 ^ this.state.w96;
+        this.state.w51 = this.state.w96 ^ this.state.w51;
+        this.state.w51 = this.state.w132 & ~this.state.w51;
+        this.state.w51 = this.state.w7 ^ this.state.w51;
+        this.state.w135 = this.state.w51 ^ this.state.w135;
+        this.state.w62 = this.state.w130 & this.state.w62;
+        this.state.w62 = this.state.w80 ^ this.state.w62;
+        this.state.w62 = this.state.w131 | this.state.w62;
+        this.state.w62 = this.state.w19 ^ this.state.w62;
+        this.state.w60 = this.state.w62 ^ this.state.w60;
+        this.state.w136 = this.state.w60 ^ this.state.w136;
+        this.state.w60 = this.state.w26 | this.state.w136;
+        this.state.w62 = this.state.w26 ^ this.state.w136;
+        this.state.w19 = this.state.w26 & ~this.state.w136;
+        this.state.w80 = this.state.w19 | this.state.w136;
+        this.state.w51 = this.state.w136 & ~this.state.w26;
+        this.state.w7 = this.state.w136 & ~this.state.w51;
+        this.state.w96 = this.state.w136 & this.state.w26;
+        this.state.w137 = this.state.w42 ^ this.state.w137;
+        this.state.w138 = this.state.w137 ^ this.state.w138;
+        this.state.w138 = this.state.w83 & ~this.state.w138;
+        this.state.w138 = this.state.w139 ^ this.state.w138;
+        this.state.w140 = this.state.w138 ^ this.state.w140;
+        this.state.w141 = this.state.w140 ^ this.state.w141;
+        this.state.w140 = this.state.w141 & ~this.state.w97;
+        // w138 and w140 take the same value here and are modified separately below.
+        this.state.w138 = this.state.w140 & ~this.state.w142;
+        this.state.w140 = this.state.w140 & ~this.state.w142;
+        this.state.w139 = this.state.w97 | this.state.w141;
+        this.state.w137 = this.state.w142 | this.state.w139;
+        // (w142 | w139) ^ w139 equals w142 & ~w139.
+        this.state.w137 = this.state.w139 ^ this.state.w137;
+        this.state.w143 = this.state.w137 ^ this.state.w143;
+        this.state.w143 = this.state.w144 | this.state.w143;
+        this.state.w137 = this.state.w139 & ~this.state.w97;
+        this.state.w137 = this.state.w142 | this.state.w137;
+        this.state.w140 = this.state.w139 ^ this.state.w140;
+        this.state.w140 = this.state.w111 & ~this.state.w140;
+        this.state.w140 = this.state.w97 ^ this.state.w140;
+        this.state.w145 = this.state.w140 ^ this.state.w145;
+        this.state.w145 = this.state.w146 | this.state.w145;
+        this.state.w140 = this.state.w97 & ~this.state.w141;
+        this.state.w147 = this.state.w140 ^ this.state.w147;
+        this.state.w147 = this.state.w111 & this.state.w147;
+        this.state.w143 = this.state.w147 ^ this.state.w143;
+        this.state.w143 = this.state.w143 & ~this.state.w146;
+        this.state.w147 = this.state.w140 & ~this.state.w142;
+        this.state.w147 = this.state.w147 & ~this.state.w111;
+        this.state.w147 = this.state.w144 | this.state.w147;
+        this.state.w140 = this.state.w140 & ~this.state.w142;
+        this.state.w140 = this.state.w139 ^ this.state.w140;
+        this.state.w148 = this.state.w140 ^ this.state.w148;
+        this.state.w148 = this.state.w144 | this.state.w148;
+        this.state.w140 = this.state.w141 ^ this.state.w97;
+        this.state.w42 = this.state.w142 | this.state.w140;
+        this.state.w42 = this.state.w139 ^ this.state.w42;
+        this.state.w85 = this.state.w111 & ~this.state.w42;
+        this.state.w138 = this.state.w140 ^ this.state.w138;
+        this.state.w138 = this.state.w111 | this.state.w138;
+        this.state.w91 = this.state.w141 & this.state.w97;
+        this.state.w149 = this.state.w91 ^ this.state.w149;
+        this.state.w149 = this.state.w144 | this.state.w149;
+        this.state.w13 = this.state.w91 & ~this.state.w142;
+        this.state.w13 = this.state.w139 ^ this.state.w13;
+        this.state.w13 = this.state.w144 | this.state.w13;
+        this.state.w87 = this.state.w142 | this.state.w91;
+        this.state.w87 = this.state.w91 ^ this.state.w87;
+        this.state.w150 = this.state.w87 ^ this.state.w150;
+        this.state.w150 = this.state.w144 | this.state.w150;
+        this.state.w87 = this.state.w91 & this.state.w111;
+        this.state.w64 = this.state.w142 | this.state.w91;
+        this.state.w64 = this.state.w140 ^ this.state.w64;
+        this.state.w87 = this.state.w64 ^ this.state.w87;
+        this.state.w147 = this.state.w87 ^ this.state.w147;
+        this.state.w87 = this.state.w97 & ~this.state.w91;
+        this.state.w64 = this.state.w142 | this.state.w87;
+        this.state.w64 = this.state.w111 & ~this.state.w64;
+        this.state.w20 = this.state.w142 | this.state.w87;
+        this.state.w20 = this.state.w139 ^ this.state.w20;
+        this.state.w64 = this.state.w20 ^ this.state.w64;
+        this.state.w13 = this.state.w64 ^ this.state.w13;
+        this.state.w13 = this.state.w13 & ~this.state.w146;
+        this.state.w137 = this.state.w87 ^ this.state.w137;
+        this.state.w151 = this.state.w137 ^ this.state.w151;
+        this.state.w149 = this.state.w151 ^ this.state.w149;
+        this.state.w145 = this.state.w149 ^ this.state.w145;
+        this.state.w152 = this.state.w145 ^ this.state.w152;
+        this.state.w145 = this.state.w114 ^ this.state.w152;
+        this.state.w149 = this.state.w5 | this.state.w145;
+        this.state.w151 = this.state.w145 & this.state.w5;
+        // This equals w145 & ~w5.
+        this.state.w151 = this.state.w145 ^ this.state.w151;
+        this.state.w151 = this.state.w66 & ~this.state.w151;
+        this.state.w145 = this.state.w152 & ~this.state.w25;
+        this.state.w145 = this.state.w84 ^ this.state.w145;
+        this.state.w102 = this.state.w145 ^ this.state.w102;
+        this.state.w102 = this.state.w66 & ~this.state.w102;
+        this.state.w87 = this.state.w152 & this.state.w15;
+        this.state.w87 = this.state.w84 ^ this.state.w87;
+        this.state.w87 = this.state.w5 | this.state.w87;
+        this.state.w64 = this.state.w152 & ~this.state.w84;
+        this.state.w64 = this.state.w128 ^ this.state.w64;
+        this.state.w149 = this.state.w64 ^ this.state.w149;
+        this.state.w149 = this.state.w66 & ~this.state.w149;
+        this.state.w64 = this.state.w152 & this.state.w129;
+        this.state.w87 = this.state.w64 ^ this.state.w87;
+        this.state.w149 = this.state.w87 ^ this.state.w149;
+        this.state.w149 = this.state.w8 & this.state.w149;
+        this.state.w87 = this.state.w152 & ~this.state.w25;
+        this.state.w87 = this.state.w128 ^ this.state.w87;
+        this.state.w17 = this.state.w87 ^ this.state.w17;
+        this.state.w102 = this.state.w17 ^ this.state.w102;
+        this.state.w102 = this.state.w8 & this.state.w102;
+        this.state.w17 = this.state.w152 & this.state.w129;
+        this.state.w17 = this.state.w4 ^ this.state.w17;
+        this.state.w3 = this.state.w17 ^ this.state.w3;
+        this.state.w3 = this.state.w66 & this.state.w3;
+        this.state.w17 = this.state.w152 & ~this.state.w84;
+        this.state.w17 = this.state.w114 ^ this.state.w17;
+        this.state.w3 = this.state.w17 ^ this.state.w3;
+        this.state.w3 = this.state.w8 & ~this.state.w3;
+        this.state.w15 = this.state.w152 & ~this.state.w15;
+        this.state.w15 = this.state.w25 ^ this.state.w15;
+        this.state.w14 = this.state.w15 ^ this.state.w14;
+        this.state.w15 = this.state.w152 & this.state.w84;
+        this.state.w15 = this.state.w18 ^ this.state.w15;
+        this.state.w22 = this.state.w15 ^ this.state.w22;
+        this.state.w22 = this.state.w66 & this.state.w22;
+        this.state.w0 = this.state.w15 ^ this.state.w0;
+        this.state.w1 = this.state.w0 ^ this.state.w1;
+        this.state.w3 = this.state.w1 ^ this.state.w3;
+        // This uses w142 before it is overwritten by w141 & ~w142 further down. Moving this step
+        // past that write changes the result.
+        this.state.w3 = this.state.w3 ^ this.state.w142;
+        this.state.w1 = this.state.w152 & this.state.w129;
+        // This equals w129 & ~w152.
+        this.state.w1 = this.state.w129 ^ this.state.w1;
+        this.state.w1 = this.state.w1 & this.state.w5;
+        this.state.w1 = this.state.w66 & ~this.state.w1;
+        this.state.w1 = this.state.w14 ^ this.state.w1;
+        this.state.w14 = this.state.w152 & ~this.state.w84;
+        // This equals w84 | w152. With w84 = 0b1100 and w152 = 0b1010, w152 & ~w84 = 0b0010, and XOR
+        // with w84 gives 0b1110.
+        this.state.w14 = this.state.w84 ^ this.state.w14;
+        this.state.w21 = this.state.w14 ^ this.state.w21;
+        this.state.w21 = this.state.w66 & this.state.w21;
+        this.state.w21 = this.state.w8 & ~this.state.w21;
+        this.state.w21 = this.state.w1 ^ this.state.w21;
+        this.state.w38 = this.state.w21 ^ this.state.w38;
+        // w21, w1 and w14 all get w38 & ~w134 here. They diverge below: w21 and w14 are XORed with
+        // different terms, and w1 is masked with w28. So they are not interchangeable.
+        this.state.w21 = this.state.w38 & ~this.state.w134;
+        this.state.w1 = this.state.w38 & ~this.state.w134;
+        this.state.w14 = this.state.w38 & ~this.state.w134;
+        this.state.w84 = this.state.w134 | this.state.w38;
+        // (w134 | w38) ^ w38 equals w134 & ~w38.
+        this.state.w84 = this.state.w38 ^ this.state.w84;
+        this.state.w0 = this.state.w134 | this.state.w38;
+        this.state.w15 = this.state.w152 & ~this.state.w129;
+        this.state.w15 = this.state.w114 ^ this.state.w15;
+        this.state.w114 = this.state.w15 ^ this.state.w5;
+        this.state.w22 = this.state.w114 ^ this.state.w22;
+        this.state.w102 = this.state.w22 ^ this.state.w102;
+        this.state.w56 = this.state.w102 ^ this.state.w56;
+        this.state.w102 = this.state.w135 | this.state.w56;
+        this.state.w22 = this.state.w56 & this.state.w135;
+        this.state.w114 = this.state.w56 ^ this.state.w135;
+        this.state.w18 = this.state.w135 & ~this.state.w56;
+        this.state.w25 = this.state.w135 & ~this.state.w18;
+        this.state.w17 = this.state.w56 & ~this.state.w135;
+        this.state.w87 = this.state.w135 | this.state.w17;
+        this.state.w15 = this.state.w5 | this.state.w15;
+        this.state.w15 = this.state.w145 ^ this.state.w15;
+        this.state.w151 = this.state.w15 ^ this.state.w151;
+        this.state.w149 = this.state.w151 ^ this.state.w149;
+        // Every read of w89 above used its entry value. After this XOR it is not read again here;
+        // the new value stays in the state.
+        this.state.w89 = this.state.w149 ^ this.state.w89;
+        this.state.w137 = this.state.w111 | this.state.w137;
+        this.state.w137 = this.state.w42 ^ this.state.w137;
+        this.state.w137 = this.state.w137 & ~this.state.w144;
+        this.state.w91 = this.state.w111 | this.state.w91;
+        this.state.w150 = this.state.w91 ^ this.state.w150;
+        this.state.w150 = this.state.w146 | this.state.w150;
+        this.state.w150 = this.state.w147 ^ this.state.w150;
+        // Every earlier read of w83 used the entry value. The block below uses the folded word.
+        this.state.w83 = this.state.w150 ^ this.state.w83;
+        this.state.w150 = this.state.w83 & ~this.state.w79;
+        this.state.w147 = this.state.w150 & ~this.state.w153;
+        this.state.w147 = this.state.w83 ^ this.state.w147;
+        this.state.w91 = this.state.w78 | this.state.w147;
+        this.state.w91 = this.state.w83 ^ this.state.w91;
+        this.state.w91 = this.state.w154 | this.state.w91;
+        // From here on w111 no longer holds the value it had on entry; it becomes scratch. Any step
+        // that needs the entry value of w111 must stay above this line, as the masks and the XOR
+        // into w26 above do.
+        this.state.w111 = this.state.w150 & ~this.state.w78;
+        this.state.w42 = this.state.w150 & ~this.state.w78;
+        this.state.w155 = this.state.w83 & ~this.state.w155;
+        this.state.w155 = this.state.w156 ^ this.state.w155;
+        this.state.w156 = this.state.w43 & this.state.w155;
+        this.state.w149 = this.state.w83 | this.state.w157;
+        this.state.w149 = this.state.w149 & ~this.state.w43;
+        this.state.w149 = this.state.w155 ^ this.state.w149;
+        this.state.w155 = this.state.w79 & ~this.state.w83;
+        this.state.w151 = this.state.w155 & ~this.state.w153;
+        this.state.w15 = this.state.w151 & ~this.state.w78;
+        this.state.w151 = this.state.w78 | this.state.w151;
+        this.state.w158 = this.state.w83 | this.state.w158;
+        this.state.w158 = this.state.w159 ^ this.state.w158;
+        this.state.w156 = this.state.w158 ^ this.state.w156;
+        this.state.w158 = this.state.w79 | this.state.w83;
+        this.state.w145 = this.state.w153 | this.state.w158;
+        this.state.w128 = this.state.w78 | this.state.w158;
+        this.state.w128 = this.state.w158 ^ this.state.w128;
+        this.state.w64 = this.state.w158 & ~this.state.w153;
+        this.state.w64 = this.state.w79 ^ this.state.w64;
+        this.state.w42 = this.state.w64 ^ this.state.w42;
+        this.state.w42 = this.state.w154 | this.state.w42;
+        // w64, w20 and w94 all equal w158 & ~w153 at this point. Each then goes into a different
+        // expression.
+        this.state.w64 = this.state.w158 & ~this.state.w153;
+        this.state.w20 = this.state.w158 & ~this.state.w153;
+        this.state.w139 = this.state.w158 & ~this.state.w83;
+        this.state.w72 = this.state.w153 | this.state.w139;
+        this.state.w72 = this.state.w150 ^ this.state.w72;
+        this.state.w94 = this.state.w158 & ~this.state.w153;
+        this.state.w94 = this.state.w78 | this.state.w94;
+        this.state.w160 = this.state.w83 & this.state.w160;
+        this.state.w160 = this.state.w43 & ~this.state.w160;
+        this.state.w98 = this.state.w79 & this.state.w83;
+        this.state.w23 = this.state.w98 & ~this.state.w153;
+        this.state.w23 = this.state.w83 ^ this.state.w23;
+        this.state.w11 = this.state.w78 | this.state.w23;
+        this.state.w23 = this.state.w23 & this.state.w78;
+        this.state.w23 = this.state.w83 ^ this.state.w23;
+        this.state.w23 = this.state.w154 | this.state.w23;
+        this.state.w101 = this.state.w83 & ~this.state.w98;
+        this.state.w65 = this.state.w153 | this.state.w101;
+        this.state.w65 = this.state.w158 ^ this.state.w65;
+        this.state.w151 = this.state.w65 ^ this.state.w151;
+        this.state.w91 = this.state.w151 ^ this.state.w91;
+        this.state.w20 = this.state.w101 ^ this.state.w20;
+        this.state.w76 = this.state.w20 ^ this.state.w76;
+        this.state.w76 = this.state.w76 & ~this.state.w154;
+        this.state.w76 = this.state.w128 ^ this.state.w76;
+        this.state.w76 = this.state.w112 & ~this.state.w76;
+        this.state.w15 = this.state.w98 ^ this.state.w15;
+        this.state.w128 = this.state.w98 & ~this.state.w153;
+        this.state.w128 = this.state.w155 ^ this.state.w128;
+        this.state.w155 = this.state.w153 | this.state.w83;
+        this.state.w155 = this.state.w158 ^ this.state.w155;
+        this.state.w155 = this.state.w78 & ~this.state.w155;
+        this.state.w155 = this.state.w83 ^ this.state.w155;
+        this.state.w155 = this.state.w155 & ~this.state.w154;
+        this.state.w161 = this.state.w161 & ~this.state.w83;
+        this.state.w162 = this.state.w83 & this.state.w162;
+        this.state.w162 = this.state.w163 ^ this.state.w162;
+        this.state.w162 = this.state.w43 & this.state.w162;
+        this.state.w162 = this.state.w164 ^ this.state.w162;
+        this.state.w162 = this.state.w78 | this.state.w162;
+        this.state.w162 = this.state.w156 ^ this.state.w162;
+        // The reads of w48 above used its entry value; the block below masks with the folded value.
+        this.state.w48 = this.state.w162 ^ this.state.w48;
+        this.state.w162 = this.state.w48 & ~this.state.w25;
+        this.state.w162 = this.state.w56 ^ this.state.w162;
+        this.state.w162 = this.state.w59 | this.state.w162;
+        this.state.w156 = this.state.w48 & ~this.state.w17;
+        this.state.w164 = this.state.w79 ^ this.state.w83;
+        this.state.w163 = this.state.w164 & ~this.state.w153;
+        this.state.w163 = this.state.w98 ^ this.state.w163;
+        this.state.w11 = this.state.w163 ^ this.state.w11;
+        this.state.w23 = this.state.w11 ^ this.state.w23;
+        this.state.w145 = this.state.w164 ^ this.state.w145;
+        this.state.w94 = this.state.w145 ^ this.state.w94;
+        this.state.w42 = this.state.w94 ^ this.state.w42;
+        this.state.w76 = this.state.w42 ^ this.state.w76;
+        this.state.w165 = this.state.w76 ^ this.state.w165;
+        this.state.w76 = this.state.w165 & this.state.w26;
+        // This equals w26 & ~w165.
+        this.state.w76 = this.state.w26 ^ this.state.w76;
+        this.state.w42 = this.state.w60 ^ this.state.w165;
+        this.state.w94 = this.state.w165 & this.state.w26;
+        this.state.w94 = this.state.w136 ^ this.state.w94;
+        this.state.w145 = this.state.w165 & this.state.w51;
+        this.state.w11 = this.state.w165 & ~this.state.w26;
+        // (w165 & ~w26) ^ w26 equals w26 | w165.
+        this.state.w11 = this.state.w26 ^ this.state.w11;
+        this.state.w163 = this.state.w165 & this.state.w136;
+        this.state.w163 = this.state.w51 ^ this.state.w163;
+        this.state.w98 = this.state.w165 & this.state.w19;
+        this.state.w98 = this.state.w80 ^ this.state.w98;
+        this.state.w80 = this.state.w165 & this.state.w80;
+        this.state.w80 = this.state.w96 ^ this.state.w80;
+        this.state.w158 = this.state.w165 & ~this.state.w62;
+        this.state.w158 = this.state.w51 ^ this.state.w158;
+        this.state.w20 = this.state.w165 & ~this.state.w26;
+        this.state.w20 = this.state.w136 ^ this.state.w20;
+        this.state.w101 = this.state.w165 & ~this.state.w26;
+        this.state.w101 = this.state.w19 ^ this.state.w101;
+        this.state.w151 = this.state.w165 & this.state.w62;
+        // This equals w62 & ~w165.
+        this.state.w151 = this.state.w62 ^ this.state.w151;
+        this.state.w65 = this.state.w165 & ~this.state.w60;
+        this.state.w65 = this.state.w96 ^ this.state.w65;
+        this.state.w96 = this.state.w165 & this.state.w26;
+        this.state.w96 = this.state.w19 ^ this.state.w96;
+        this.state.w19 = this.state.w164 & ~this.state.w153;
+        this.state.w19 = this.state.w150 ^ this.state.w19;
+        this.state.w111 = this.state.w19 ^ this.state.w111;
+        this.state.w111 = this.state.w111 & ~this.state.w154;
+        this.state.w111 = this.state.w112 & ~this.state.w111;
+        this.state.w19 = this.state.w78 | this.state.w164;
+        this.state.w19 = this.state.w147 ^ this.state.w19;
+        this.state.w19 = this.state.w19 & ~this.state.w154;
+        this.state.w19 = this.state.w15 ^ this.state.w19;
+        this.state.w19 = this.state.w112 & this.state.w19;
+        this.state.w19 = this.state.w91 ^ this.state.w19;
+        // w166 is not read again in this method; the folded value is left in the state.
+        this.state.w166 = this.state.w19 ^ this.state.w166;
+        this.state.w64 = this.state.w164 ^ this.state.w64;
+        this.state.w64 = this.state.w78 | this.state.w64;
+        this.state.w64 = this.state.w72 ^ this.state.w64;
+        this.state.w155 = this.state.w64 ^ this.state.w155;
+        this.state.w111 = this.state.w155 ^ this.state.w111;
+        // Every read of w144 above saw the entry value. The folded value is not read again in this
+        // method.
+        this.state.w144 = this.state.w111 ^ this.state.w144;
+        this.state.w167 = this.state.w167 & ~this.state.w83;
+        this.state.w168 = this.state.w83 & this.state.w168;
+        this.state.w168 = this.state.w43 & this.state.w168;
+        this.state.w169 = this.state.w83 & ~this.state.w169;
+        this.state.w169 = this.state.w170 ^ this.state.w169;
+        this.state.w169 = this.state.w43 & this.state.w169;
+        this.state.w169 = this.state.w161 ^ this.state.w169;
+        this.state.w169 = this.state.w78 | this.state.w169;
+        this.state.w171 = this.state.w83 & this.state.w171;
+        this.state.w171 = this.state.w172 ^ this.state.w171;
+        this.state.w171 = this.state.w43 & this.state.w171;
+        this.state.w171 = this.state.w167 ^ this.state.w171;
+        this.state.w171 = this.state.w78 | this.state.w171;
+        this.state.w171 = this.state.w149 ^ this.state.w171;
+        // Every use of w86 above saw the entry value. After this XOR, w86 is not read again here.
+        this.state.w86 = this.state.w171 ^ this.state.w86;
+        this.state.w171 = this.state.w78 | this.state.w83;
+        this.state.w171 = this.state.w128 ^ this.state.w171;
+        this.state.w171 = this.state.w154 | this.state.w171;
+        this.state.w173 = this.state.w83 & ~this.state.w173;
+        this.state.w173 = this.state.w174 ^ this.state.w173;
+        this.state.w174 = this.state.w153 | this.state.w83;
+        this.state.w174 = this.state.w78 | this.state.w174;
+        this.state.w174 = this.state.w139 ^ this.state.w174;
+        this.state.w171 = this.state.w174 ^ this.state.w171;
+        this.state.w171 = this.state.w112 & ~this.state.w171;
+        this.state.w171 = this.state.w23 ^ this.state.w171;
+        this.state.w105 = this.state.w171 ^ this.state.w105;
+        this.state.w171 = this.state.w38 | this.state.w105;
+        this.state.w23 = this.state.w134 | this.state.w171;
+        // Here w171 is w38 | w105, so w23 and w171 both become w134 | w38 | w105. Only w171 is then
+        // XORed with w105.
+        this.state.w171 = this.state.w134 | this.state.w171;
+        this.state.w171 = this.state.w105 ^ this.state.w171;
+        this.state.w174 = this.state.w105 ^ this.state.w38;
+        this.state.w139 = this.state.w134 | this.state.w174;
+        this.state.w128 = this.state.w174 & ~this.state.w134;
+        this.state.w149 = this.state.w174 ^ this.state.w134;
+        this.state.w167 = this.state.w38 & ~this.state.w105;
+        this.state.w172 = this.state.w38 & ~this.state.w167;
+        this.state.w172 = this.state.w134 | this.state.w172;
+        // w38 & ~(w38 & ~w105) equals w38 & w105 before the OR with w134.
+        this.state.w172 = this.state.w167 ^ this.state.w172;
+        this.state.w21 = this.state.w167 ^ this.state.w21;
+        this.state.w128 = this.state.w167 ^ this.state.w128;
+        this.state.w161 = this.state.w105 & this.state.w38;
+        this.state.w161 = this.state.w161 ^ this.state.w134;
+        this.state.w170 = this.state.w105 & ~this.state.w38;
+        this.state.w111 = this.state.w38 | this.state.w170;
+        this.state.w139 = this.state.w111 ^ this.state.w139;
+        this.state.w111 = this.state.w111 & ~this.state.w134;
+        this.state.w111 = this.state.w105 ^ this.state.w111;
+        this.state.w155 = this.state.w134 | this.state.w170;
+        this.state.w155 = this.state.w174 ^ this.state.w155;
+        this.state.w174 = this.state.w170 & ~this.state.w134;
+        this.state.w14 = this.state.w170 ^ this.state.w14;
+        this.state.w175 = this.state.w83 & ~this.state.w175;
+        this.state.w175 = this.state.w127 ^ this.state.w175;
+        this.state.w175 = this.state.w43 & ~this.state.w175;
+        this.state.w175 = this.state.w173 ^ this.state.w175;
+        this.state.w169 = this.state.w175 ^ this.state.w169;
+        // From here on w28 is the folded word. The read near the top of the method saw the entry
+        // value.
+        this.state.w28 = this.state.w169 ^ this.state.w28;
+        this.state.w171 = this.state.w171 & ~this.state.w28;
+        this.state.w171 = this.state.w149 ^ this.state.w171;
+        this.state.w169 = this.state.w84 & this.state.w28;
+        this.state.w169 = this.state.w0 ^ this.state.w169;
+        this.state.w169 = this.state.w181 & ~this.state.w169;
+        this.state.w111 = this.state.w28 | this.state.w111;
+        this.state.w1 = this.state.w28 & ~this.state.w1;
+        this.state.w1 = this.state.w139 ^ this.state.w1;
+        this.state.w84 = this.state.w84 & this.state.w28;
+        this.state.w84 = this.state.w23 ^ this.state.w84;
+        this.state.w169 = this.state.w84 ^ this.state.w169;
+        this.state.w84 = this.state.w167 & ~this.state.w28;
+        this.state.w84 = this.state.w167 ^ this.state.w84;
+        this.state.w84 = this.state.w181 & ~this.state.w84;
+        this.state.w84 = this.state.w1 ^ this.state.w84;
+        this.state.w155 = this.state.w28 & ~this.state.w155;
+        this.state.w155 = this.state.w149 ^ this.state.w155;
+        this.state.w0 = this.state.w28 & ~this.state.w0;
+        this.state.w0 = this.state.w128 ^ this.state.w0;
+        this.state.w0 = this.state.w181 & ~this.state.w0;
+        this.state.w0 = this.state.w111 ^ this.state.w0;
+        this.state.w167 = this.state.w28 & ~this.state.w167;
+        this.state.w167 = this.state.w105 ^ this.state.w167;
+        this.state.w167 = this.state.w181 & ~this.state.w167;
+        this.state.w167 = this.state.w171 ^ this.state.w167;
+        this.state.w172 = this.state.w172 ^ this.state.w28;
+        this.state.w171 = this.state.w28 & ~this.state.w161;
+        this.state.w171 = this.state.w105 ^ this.state.w171;
+        this.state.w171 = this.state.w171 & this.state.w181;
+        this.state.w171 = this.state.w172 ^ this.state.w171;
+        this.state.w161 = this.state.w28 | this.state.w161;
+        this.state.w161 = this.state.w149 ^ this.state.w161;
+        this.state.w161 = this.state.w181 & ~this.state.w161;
+        this.state.w149 = this.state.w38 | this.state.w28;
+        this.state.w14 = this.state.w14 & this.state.w28;
+        this.state.w14 = this.state.w21 ^ this.state.w14;
+        this.state.w14 = this.state.w181 & ~this.state.w14;
+        this.state.w14 = this.state.w155 ^ this.state.w14;
+        this.state.w155 = this.state.w28 & ~this.state.w38;
+        this.state.w174 = this.state.w174 & this.state.w28;
+        this.state.w174 = this.state.w38 ^ this.state.w174;
+        this.state.w161 = this.state.w174 ^ this.state.w161;
+        this.state.w174 = this.state.w28 & ~this.state.w38;
+        this.state.w176 = this.state.w83 & this.state.w176;
+        this.state.w176 = this.state.w177 ^ this.state.w176;
+        this.state.w168 = this.state.w176 ^ this.state.w168;
+        this.state.w168 = this.state.w168 & ~this.state.w78;
+        this.state.w159 = this.state.w83 & ~this.state.w159;
+        this.state.w159 = this.state.w178 ^ this.state.w159;
+        this.state.w160 = this.state.w159 ^ this.state.w160;
+        this.state.w168 = this.state.w160 ^ this.state.w168;
+        // w141 still holds the value XORed in from w140 above. It is overwritten as scratch a little
+        // further down, so this read must stay before that.
+        this.state.w168 = this.state.w168 ^ this.state.w141;
+        // This overwrites w142. Every earlier read, including the XOR into w3, needed the value from
+        // before this line.
+        this.state.w142 = this.state.w141 & ~this.state.w142;
+        this.state.w142 = this.state.w140 ^ this.state.w142;
+        this.state.w138 = this.state.w142 ^ this.state.w138;
+        this.state.w137 = this.state.w138 ^ this.state.w137;
+        this.state.w13 = this.state.w137 ^ this.state.w13;
+        this.state.w179 = this.state.w13 ^ this.state.w179;
+        this.state.w13 = this.state.w121 & ~this.state.w179;
+        this.state.w137 = this.state.w79 & this.state.w13;
+        this.state.w138 = this.state.w179 & this.state.w121;
+        this.state.w140 = this.state.w79 & this.state.w138;
+        this.state.w140 = this.state.w13 ^ this.state.w140;
+        this.state.w140 = this.state.w6 | this.state.w140;
+        this.state.w13 = this.state.w121 | this.state.w179;
+        this.state.w13 = this.state.w79 & ~this.state.w13;
+        this.state.w13 = this.state.w13 & this.state.w6;
+        this.state.w13 = this.state.w99 ^ this.state.w13;
+        this.state.w99 = this.state.w179 & ~this.state.w121;
+        this.state.w141 = this.state.w79 & this.state.w99;
+        this.state.w141 = this.state.w99 ^ this.state.w141;
+        this.state.w141 = this.state.w141 & this.state.w6;
+        this.state.w137 = this.state.w99 ^ this.state.w137;
+        this.state.w160 = this.state.w6 | this.state.w137;
+        this.state.w137 = this.state.w137 & this.state.w6;
+        this.state.w99 = this.state.w121 | this.state.w99;
+        this.state.w159 = this.state.w79 & this.state.w99;
+        this.state.w159 = this.state.w138 ^ this.state.w159;
+        this.state.w137 = this.state.w159 ^ this.state.w137;
+        this.state.w99 = this.state.w99 ^ this.state.w79;
+        this.state.w99 = this.state.w6 & this.state.w99;
+        this.state.w99 = this.state.w74 ^ this.state.w99;
+        this.state.w99 = this.state.w41 & ~this.state.w99;
+        this.state.w74 = this.state.w179 & ~this.state.w6;
+        this.state.w74 = this.state.w119 ^ this.state.w74;
+        this.state.w74 = this.state.w41 & ~this.state.w74;
+        this.state.w74 = this.state.w137 ^ this.state.w74;
+        this.state.w74 = this.state.w74 & ~this.state.w112;
+        this.state.w137 = this.state.w179 ^ this.state.w121;
+        this.state.w58 = this.state.w137 ^ this.state.w58;
+        this.state.w58 = this.state.w41 & this.state.w58;
+        this.state.w58 = this.state.w13 ^ this.state.w58;
+        this.state.w13 = this.state.w79 & ~this.state.w137;
+        this.state.w13 = this.state.w121 ^ this.state.w13;
+        this.state.w119 = this.state.w6 | this.state.w13;
+        this.state.w13 = this.state.w6 | this.state.w13;
+        this.state.w159 = this.state.w79 & ~this.state.w137;
+        this.state.w159 = this.state.w179 ^ this.state.w159;
+        this.state.w13 = this.state.w159 ^ this.state.w13;
+        this.state.w13 = this.state.w41 & ~this.state.w13;
+        this.state.w13 = this.state.w160 ^ this.state.w13;
+        this.state.w13 = this.state.w13 & ~this.state.w112;
+        this.state.w160 = this.state.w79 & ~this.state.w137;
+        this.state.w160 = this.state.w6 | this.state.w160;
+        this.state.w138 = this.state.w79 & ~this.state.w179;
+        this.state.w138 = this.state.w137 ^ this.state.w138;
+        this.state.w138 = this.state.w138 ^ this.state.w6;
+        this.state.w61 = this.state.w179 ^ this.state.w61;
+        this.state.w140 = this.state.w61 ^ this.state.w140;
+        this.state.w82 = this.state.w140 ^ this.state.w82;
+        this.state.w13 = this.state.w82 ^ this.state.w13;
+        // The next line masks w94 with the new w103, not the entry value read earlier.
+        this.state.w103 = this.state.w13 ^ this.state.w103;
+        this.state.w94 = this.state.w94 & ~this.state.w103;
+        this.state.w13 = this.state.w41 & this.state.w61;
+        this.state.w13 = this.state.w138 ^ this.state.w13;
+        this.state.w74 = this.state.w13 ^ this.state.w74;
+        // The earlier reads of w32 used its entry value. The lines below build on the folded word.
+        this.state.w32 = this.state.w74 ^ this.state.w32;
+        this.state.w74 = this.state.w32 ^ this.state.w28;
+        this.state.w13 = this.state.w38 | this.state.w32;
+        this.state.w13 = this.state.w74 ^ this.state.w13;
+        this.state.w138 = this.state.w32 & ~this.state.w28;
+        this.state.w82 = this.state.w138 & ~this.state.w38;
+        this.state.w140 = this.state.w138 & ~this.state.w38;
+        this.state.w178 = this.state.w28 | this.state.w138;
+        this.state.w176 = this.state.w178 & ~this.state.w38;
+        this.state.w177 = this.state.w178 & ~this.state.w38;
+        this.state.w177 = this.state.w28 ^ this.state.w177;
+        this.state.w174 = this.state.w138 ^ this.state.w174;
+        this.state.w21 = this.state.w138 & ~this.state.w38;
+        this.state.w21 = this.state.w28 ^ this.state.w21;
+        this.state.w172 = this.state.w32 | this.state.w28;
+        this.state.w149 = this.state.w172 ^ this.state.w149;
+        this.state.w172 = this.state.w32 & ~this.state.w38;
+        this.state.w111 = this.state.w28 & ~this.state.w32;
+        this.state.w140 = this.state.w111 ^ this.state.w140;
+        this.state.w128 = this.state.w28 & ~this.state.w111;
+        this.state.w176 = this.state.w128 ^ this.state.w176;
+        this.state.w1 = this.state.w38 | this.state.w128;
+        this.state.w1 = this.state.w111 ^ this.state.w1;
+        this.state.w23 = this.state.w111 & ~this.state.w38;
+        this.state.w23 = this.state.w178 ^ this.state.w23;
+        this.state.w178 = this.state.w111 ^ this.state.w38;
+        this.state.w139 = this.state.w32 & ~this.state.w38;
+        this.state.w139 = this.state.w32 ^ this.state.w139;
+        this.state.w175 = this.state.w32 & this.state.w28;
+        this.state.w175 = this.state.w175 & ~this.state.w38;
+        this.state.w175 = this.state.w128 ^ this.state.w175;
+        this.state.w119 = this.state.w61 ^ this.state.w119;
+        this.state.w119 = this.state.w41 & this.state.w119;
+        this.state.w160 = this.state.w61 ^ this.state.w160;
+        this.state.w119 = this.state.w160 ^ this.state.w119;
+        this.state.w119 = this.state.w119 | this.state.w112;
+        this.state.w119 = this.state.w58 ^ this.state.w119;
+        // w180 is not read again in this method; the folded value is left in the state.
+        this.state.w180 = this.state.w119 ^ this.state.w180;
+        this.state.w119 = this.state.w79 & this.state.w179;
+        this.state.w119 = this.state.w137 ^ this.state.w119;
+        this.state.w137 = this.state.w6 & this.state.w119;
+        this.state.w137 = this.state.w61 ^ this.state.w137;
+        this.state.w99 = this.state.w137 ^ this.state.w99;
+        this.state.w119 = this.state.w6 & ~this.state.w119;
+        this.state.w119 = this.state.w159 ^ this.state.w119;
+        this.state.w119 = this.state.w41 & this.state.w119;
+        this.state.w119 = this.state.w141 ^ this.state.w119;
+        this.state.w119 = this.state.w112 | this.state.w119;
+        this.state.w119 = this.state.w99 ^ this.state.w119;
+        // The block below combines the new w53 with the w48 folded above.
+        this.state.w53 = this.state.w119 ^ this.state.w53;
+        this.state.w119 = this.state.w53 & this.state.w135;
+        // This equals w135 & ~w53.
+        this.state.w119 = this.state.w135 ^ this.state.w119;
+        this.state.w119 = this.state.w48 & ~this.state.w119;
+        this.state.w99 = this.state.w53 & this.state.w17;
+        this.state.w99 = this.state.w135 ^ this.state.w99;
+        // w141 and w99 take the same value here.
+        this.state.w141 = this.state.w48 & ~this.state.w99;
+        this.state.w99 = this.state.w48 & ~this.state.w99;
+        this.state.w159 = this.state.w135 ^ this.state.w53;
+        this.state.w159 = this.state.w48 & ~this.state.w159;
+        this.state.w137 = this.state.w53 & this.state.w114;
+        // This equals w114 & ~w53.
+        this.state.w137 = this.state.w114 ^ this.state.w137;
+        this.state.w61 = this.state.w48 & ~this.state.w53;
+        this.state.w58 = this.state.w53 & this.state.w135;
+        this.state.w58 = this.state.w25 ^ this.state.w58;
+        this.state.w58 = this.state.w48 & ~this.state.w58;
+        this.state.w160 = this.state.w53 & ~this.state.w17;
+        this.state.w160 = this.state.w18 ^ this.state.w160;
+        this.state.w61 = this.state.w160 ^ this.state.w61;
+        this.state.w119 = this.state.w160 ^ this.state.w119;
+        this.state.w119 = this.state.w119 & ~this.state.w59;
+        this.state.w160 = this.state.w53 & ~this.state.w135;
+        this.state.w160 = this.state.w18 ^ this.state.w160;
+        this.state.w160 = this.state.w48 & this.state.w160;
+        this.state.w128 = this.state.w53 & this.state.w18;
+        // This equals w18 & ~w53.
+        this.state.w128 = this.state.w18 ^ this.state.w128;
+        this.state.w173 = this.state.w53 & ~this.state.w18;
+        this.state.w173 = this.state.w56 ^ this.state.w173;
+        this.state.w159 = this.state.w173 ^ this.state.w159;
+        this.state.w159 = this.state.w159 & ~this.state.w59;
+        this.state.w102 = this.state.w53 & ~this.state.w102;
+        this.state.w102 = this.state.w102 & ~this.state.w48;
+        this.state.w102 = this.state.w59 | this.state.w102;
+        this.state.w102 = this.state.w61 ^ this.state.w102;
+        this.state.w61 = this.state.w53 & this.state.w56;
+        this.state.w61 = this.state.w25 ^ this.state.w61;
+        this.state.w61 = this.state.w48 & ~this.state.w61;
+        this.state.w173 = this.state.w53 & this.state.w135;
+        this.state.w173 = this.state.w48 & ~this.state.w173;
+        this.state.w173 = this.state.w137 ^ this.state.w173;
+        this.state.w173 = this.state.w173 & ~this.state.w59;
+        this.state.w170 = this.state.w53 & ~this.state.w18;
+        this.state.w170 = this.state.w135 ^ this.state.w170;
+        this.state.w156 = this.state.w170 ^ this.state.w156;
+        // This is the last write in the method. w162 keeps this value in the state after return.
+        this.state.w162 = this.state.w156 ^ this.state.w162;
     }
 }

@@ -9,14 +9,14 @@ final class BitslicedRound
   implements BlockTransform
 {
   /**
-   * The state is held by reference, not copied. Every change that apply makes is seen by any other
-   * holder of the same CipherState, and no word is restored on return.
+   * The state is held by reference, not copied. Every change that transform makes is seen by any
+   * other holder of the same CipherState, and no word is restored on return.
    */
   private CipherState state;
   
   /**
-   * The state is not checked here. A null state shows up only when apply first touches it, as a
-   * NullPointerException.
+   * The state is not checked here. A null state shows up only when transform first touches it, as
+   * a NullPointerException.
    */
   BitslicedRound(CipherState state)
   {
@@ -25,7 +25,7 @@ final class BitslicedRound
   
   // Mixes the shared state words in place; the byte arrays are neither read nor written.
   @Override
-  public final void apply(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // The arrays are never touched, so null or any length is accepted for both. The steps are
     // strictly ordered: many words serve as scratch and are overwritten right after their last

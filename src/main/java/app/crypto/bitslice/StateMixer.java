@@ -2,7 +2,7 @@ package app.crypto.bitslice;
 
 /**
  * Holds one CipherState and rewrites its words in place. Every holder of the same state object
- * sees each write of apply, in call order.
+ * sees each write of transform, in call order.
  */
 final class StateMixer implements BlockTransform {
    /**
@@ -12,7 +12,7 @@ final class StateMixer implements BlockTransform {
    private CipherState state;
 
    /**
-    * There is no null check here. A null state fails with NullPointerException only when apply
+    * There is no null check here. A null state fails with NullPointerException only when transform
     * first dereferences it.
     */
    StateMixer(CipherState state) {
@@ -21,7 +21,7 @@ final class StateMixer implements BlockTransform {
 
    // Runs a fixed network of boolean gates over the shared state words; the byte arrays are not read.
    @Override
-   public final void apply(byte[] input, byte[] output) {
+   public final void transform(byte[] input, byte[] output) {
       // Only &, |, ^ and ~ are used, with no shifts, so bit i of every word depends only on bit i
       // of the words read. Each bit position is an independent lane. There are no branches, loops
       // or indexing, so the same gate sequence runs whatever the word values are. Statements
