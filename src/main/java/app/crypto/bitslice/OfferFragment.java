@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class OfferFragment extends Fragment implements View.OnClickListener {
 
-    FragmentOfferBinding binding;
+    OfferFragmentBinding binding;
     UserPrefs userPrefs;
     Dialog loadingDialog;
     public RewardedVideoAd rewardedVideoAd;
@@ -114,7 +114,7 @@ public class OfferFragment extends Fragment implements View.OnClickListener {
 
         // A RecyclerView lays out and shows nothing until it has a layout manager. This one gives
         // a vertical list.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recEarnMore.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class RedeemFragment extends Fragment {
 
 
-    FragmentRedeemNowBinding binding;
+    RedeemFragmentBinding binding;
     UserPrefs userPrefs;
     Dialog loadingDialog;
 
@@ -43,24 +43,24 @@ public class RedeemFragment extends Fragment {
         binding.adView.loadAd(adRequest);
 
 
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.buttonWithdrawSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 /*verify phone number and amount*/
-                if (!TextUtils.isEmpty(binding.phoneEdit.getText().toString()) && (binding.phoneEdit.getText().toString().length() == 10 && !TextUtils.isEmpty(binding.amountEdit.getText().toString()))) {
+                if (!TextUtils.isEmpty(binding.editTextWalletNumber.getText().toString()) && (binding.editTextWalletNumber.getText().toString().length() == 10 && !TextUtils.isEmpty(binding.editTextWalletAmount.getText().toString()))) {
                     // The phone must be exactly 10 characters, counted without trimming and with
                     // no digit check. The amount is trimmed only after the emptiness check, so an
                     // amount of only spaces passes and is sent as an empty string.
-                    redeem(binding.amountEdit.getText().toString().trim());
+                    redeem(binding.editTextWalletAmount.getText().toString().trim());
 
                 } else {
-                    Snackbar.make(binding.phoneEdit, "Invalid PhoneNumber or Amount.", Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(binding.editTextWalletNumber, "Invalid PhoneNumber or Amount.", Snackbar.LENGTH_LONG).show();
                 }
 
 
             }
         });
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.imageViewWithdrawBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().getSupportFragmentManager().popBackStack();
@@ -95,7 +95,7 @@ public class RedeemFragment extends Fragment {
         // For example, phone 9876543210 and amount 50 give
         // "number=9876543210::amount=50::method=0". Fields are joined without escaping, so input
         // containing "::" or "=" changes the field layout.
-        String request = "number=" + binding.phoneEdit.getText().toString() + "::amount=" + amount + "::method=" + method;
+        String request = "number=" + binding.editTextWalletNumber.getText().toString() + "::amount=" + amount + "::method=" + method;
         new ApiClient().request(getActivity(), new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
