@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
@@ -20,5 +21,13 @@ public class DialogUtils {
         dialog.setContentView(new ProgressBar(context));
         dialog.setCancelable(false);
         return dialog;
+    }
+
+    /** Shows msg, with a button that closes the dialog. */
+    public static Dialog createMessageDialog(Context context, String msg) {
+        return new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
     }
 }
