@@ -47,13 +47,15 @@ public class AppTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private ApiServer server;
+    private Intent launch;
     private MainActivity activity;
 
     @Before
     public void startServerAndApp() throws IOException {
         server = new ApiServer(Uri.parse(context.getString(R.string.api_url)).getPort());
         server.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
     @After
@@ -88,6 +90,7 @@ public class AppTest {
 
     @Test
     public void startsOnTheOffersAndTheRedeemBackArrowReturnsToThem() {
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(shown() instanceof OfferFragment);
         shadowOf(activity).clickMenuItem(R.id.action_redeem);
         assertTrue(shown() instanceof RedeemFragment);
