@@ -181,7 +181,7 @@ public class OfferFragment extends Fragment implements View.OnClickListener {
                 openUrl("https://offers.example/6");
                 break;
             case R.id.lin_view7:
-                openUrl("https://offers.example/1");
+                openUrl("https://offers.example/7");
                 break;
             case R.id.lin_view8:
                 openUrl("https://offers.example/8");

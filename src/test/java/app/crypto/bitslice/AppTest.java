@@ -102,7 +102,7 @@ public class AppTest {
     public void offerRowsOpenTheirLinks() {
         String[] urls = {"https://offers.example/1", "https://offers.example/2", "http://offers.example/3",
                 "http://offers.example/4", "http://offers.example/5", "https://offers.example/6",
-                "https://offers.example/1", "https://offers.example/8"};
+                "https://offers.example/7", "https://offers.example/8"};
         for (int row = 1; row <= urls.length; row++) {
             click(activity.getResources().getIdentifier("lin_view" + row, "id", context.getPackageName()));
             Intent intent = shadowOf(activity).getNextStartedActivity();
