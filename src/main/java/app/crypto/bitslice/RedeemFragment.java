@@ -47,10 +47,10 @@ public class RedeemFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 /*verify phone number and amount*/
-                if (!TextUtils.isEmpty(binding.editTextWalletNumber.getText().toString()) && (binding.editTextWalletNumber.getText().toString().length() == 10 && !TextUtils.isEmpty(binding.editTextWalletAmount.getText().toString()))) {
+                if (!TextUtils.isEmpty(binding.editTextWalletNumber.getText().toString()) && (binding.editTextWalletNumber.getText().toString().length() == 10 && !TextUtils.isEmpty(binding.editTextWalletAmount.getText().toString().trim()))) {
                     // The phone must be exactly 10 characters, counted without trimming and with
-                    // no digit check. The amount is trimmed only after the emptiness check, so an
-                    // amount of only spaces passes and is sent as an empty string.
+                    // no digit check. The amount is checked and sent trimmed, so an amount of only
+                    // spaces is refused here.
                     redeem(binding.editTextWalletAmount.getText().toString().trim());
 
                 } else {
@@ -104,6 +104,10 @@ public class RedeemFragment extends Fragment {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
+                // Once the redeem screen is left, the fragment has no activity to show a dialog in.
+                if (!isAdded()) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(Cipher.decrypt(response));
                     // Both status branches show the server's msg. A missing msg throws
@@ -116,8 +120,11 @@ public class RedeemFragment extends Fragment {
                         Dialog dialog = DialogUtils.createMessageDialog(getActivity(), jsonObject.getString("msg"));
                         dialog.show();
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
+                    // A reply that is not Base64 or not JSON, or that has no msg: the user is told
+                    // that the outcome is unknown.
                     e.printStackTrace();
+                    DialogUtils.createMessageDialog(getActivity(), "The server's reply could not be read: the redeem's outcome is unknown.").show();
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
                     }

@@ -160,6 +160,16 @@ public class AppTest {
     }
 
     @Test
+    public void aReplyAfterTheRedeemScreenIsLeftOnlyClosesTheLoadingDialog() throws InterruptedException {
+        redeem("9876543210", "50");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        activity.onBackPressed();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof OfferFragment);
+        waitFor(() -> !loading.isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void aRedeemIsRefusedByTheServerByTheFormOrForWantOfAServer() throws InterruptedException {
         redeem("9876543210", "12.5");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
