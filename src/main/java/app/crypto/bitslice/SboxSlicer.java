@@ -694,7 +694,7 @@ final class SboxSlicer implements BlockTransform {
       state.w72 = state.w36 | state.w72;
       state.w72 = state.w162 ^ state.w72;
       // The same split of w72 by w124. The copy must be taken before w72 is narrowed in place.
-      state.w162 = state.w124 & ~state.w72;
+      state.w162 = state.w72 & state.w124;
       state.w72 = state.w72 & ~state.w124;
       state.w123 = state.w12 & ~state.w94;
       state.w123 = state.w28 ^ state.w123;
