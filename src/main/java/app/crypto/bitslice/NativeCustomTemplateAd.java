@@ -14,7 +14,7 @@ public interface NativeCustomTemplateAd extends IInterface {
 
     String getTemplateId() throws RemoteException;
 
-    RemoteAdImage getImage(String str) throws RemoteException;
+    RemoteAdImage getImage(String assetName) throws RemoteException;
 
     RemoteWrapper getAdWrapper() throws RemoteException;
 
@@ -22,9 +22,9 @@ public interface NativeCustomTemplateAd extends IInterface {
 
     void destroy() throws RemoteException;
 
-    String getText(String str) throws RemoteException;
+    String getText(String assetName) throws RemoteException;
 
-    void performClick(String str) throws RemoteException;
+    void performClick(String assetName) throws RemoteException;
 
     void recordImpression() throws RemoteException;
 

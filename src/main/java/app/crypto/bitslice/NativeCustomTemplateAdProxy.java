@@ -17,16 +17,16 @@ final class NativeCustomTemplateAdProxy extends BaseBinderProxy implements Nativ
     }
 
     @Override
-    public String getText(String str) throws RemoteException {
+    public String getText(String assetName) throws RemoteException {
         Parcel data = request();
-        data.writeString(str);
+        data.writeString(assetName);
         return transact(1, data, Parcel::readString);
     }
 
     @Override
-    public RemoteAdImage getImage(String str) throws RemoteException {
+    public RemoteAdImage getImage(String assetName) throws RemoteException {
         Parcel data = request();
-        data.writeString(str);
+        data.writeString(assetName);
         return transact(2, data, reply -> RemoteAdImage.Stub.asInterface(reply.readStrongBinder()));
     }
 
@@ -41,9 +41,9 @@ final class NativeCustomTemplateAdProxy extends BaseBinderProxy implements Nativ
     }
 
     @Override
-    public void performClick(String str) throws RemoteException {
+    public void performClick(String assetName) throws RemoteException {
         Parcel data = request();
-        data.writeString(str);
+        data.writeString(assetName);
         transact(5, data, null);
     }
 

@@ -29,71 +29,71 @@ public abstract class NativeCustomTemplateAdStub extends BaseBinderStub implemen
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes the base class claims are handled first; only unclaimed codes reach the switch
         // below.
-        if (handleBaseTransaction(i, parcel, parcel2, i2)) {
+        if (handleBaseTransaction(code, data, reply, flags)) {
             return true;
         }
         List<String> availableAssetNames;
         // These numbers are the wire contract. Renumbering a case makes an incoming request run a
         // different method.
-        switch (i) {
+        switch (code) {
             case 1:
-                String text = getText(parcel.readString());
+                String text = getText(data.readString());
                 // writeNoException must precede the result, because the reading side parses the
                 // status header before the value.
-                parcel2.writeNoException();
-                parcel2.writeString(text);
+                reply.writeNoException();
+                reply.writeString(text);
                 return true;
             case 2:
-                RemoteAdImage image = getImage(parcel.readString());
-                parcel2.writeNoException();
-                ParcelHelper.writeStrongInterface(parcel2, image);
+                RemoteAdImage image = getImage(data.readString());
+                reply.writeNoException();
+                ParcelHelper.writeStrongInterface(reply, image);
                 return true;
             case 3:
                 availableAssetNames = getAvailableAssetNames();
-                parcel2.writeNoException();
-                parcel2.writeStringList(availableAssetNames);
+                reply.writeNoException();
+                reply.writeStringList(availableAssetNames);
                 return true;
             case 4:
                 String templateId = getTemplateId();
-                parcel2.writeNoException();
-                parcel2.writeString(templateId);
+                reply.writeNoException();
+                reply.writeString(templateId);
                 return true;
             case 5:
-                performClick(parcel.readString());
-                parcel2.writeNoException();
+                performClick(data.readString());
+                reply.writeNoException();
                 return true;
             case 6:
                 recordImpression();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 7:
                 RemoteVideoController videoController = getVideoController();
-                parcel2.writeNoException();
-                ParcelHelper.writeStrongInterface(parcel2, videoController);
+                reply.writeNoException();
+                ParcelHelper.writeStrongInterface(reply, videoController);
                 return true;
             case 8:
                 destroy();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 9:
                 RemoteWrapper adWrapper = getAdWrapper();
-                parcel2.writeNoException();
-                ParcelHelper.writeStrongInterface(parcel2, adWrapper);
+                reply.writeNoException();
+                ParcelHelper.writeStrongInterface(reply, adWrapper);
                 return true;
             case 10:
                 // The media view arrives as a strong binder and is turned back into a
                 // RemoteWrapper before the call.
-                boolean attachMediaView = attachMediaView(RemoteWrapper.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
-                ParcelHelper.writeBoolean(parcel2, attachMediaView);
+                boolean attachMediaView = attachMediaView(RemoteWrapper.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                ParcelHelper.writeBoolean(reply, attachMediaView);
                 return true;
             case 11:
                 RemoteWrapper mediaViewWrapper = getMediaViewWrapper();
-                parcel2.writeNoException();
-                ParcelHelper.writeStrongInterface(parcel2, mediaViewWrapper);
+                reply.writeNoException();
+                ParcelHelper.writeStrongInterface(reply, mediaViewWrapper);
                 return true;
             default:
                 // Unknown codes return false, so Binder reports the transaction as not handled.

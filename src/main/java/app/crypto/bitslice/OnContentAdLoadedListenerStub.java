@@ -26,27 +26,27 @@ public abstract class OnContentAdLoadedListenerStub extends BaseBinderStub imple
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (handleBaseTransaction(i, parcel, parcel2, i2)) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (handleBaseTransaction(code, data, reply, flags)) {
             return true;
         }
         NativeContentAd nativeContentAd;
-        IBinder readStrongBinder;
-        switch (i) {
+        IBinder adBinder;
+        switch (code) {
             case 1:
-                readStrongBinder = parcel.readStrongBinder();
+                adBinder = data.readStrongBinder();
                 // A null binder in the request is delivered as a null ad rather than wrapped.
-                if (readStrongBinder == null) {
+                if (adBinder == null) {
                     nativeContentAd = null;
                 } else {
                     // The ad is looked up under its own descriptor. A same-process ad is passed
                     // through, others are proxied.
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
-                    nativeContentAd = queryLocalInterface instanceof NativeContentAd ? (NativeContentAd) queryLocalInterface : new NativeContentAdProxy(readStrongBinder);
+                    IInterface queryLocalInterface = adBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
+                    nativeContentAd = queryLocalInterface instanceof NativeContentAd ? (NativeContentAd) queryLocalInterface : new NativeContentAdProxy(adBinder);
                 }
                 onContentAdLoaded(nativeContentAd);
                 // An empty reply with no exception marks the callback as delivered.
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

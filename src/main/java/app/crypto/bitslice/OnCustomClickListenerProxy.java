@@ -14,10 +14,10 @@ final class OnCustomClickListenerProxy extends BaseBinderProxy implements OnCust
     }
 
     @Override
-    public void onCustomClick(NativeCustomTemplateAd nativeCustomTemplateAd, String str) throws RemoteException {
+    public void onCustomClick(NativeCustomTemplateAd nativeCustomTemplateAd, String assetName) throws RemoteException {
         Parcel data = request();
         ParcelHelper.writeStrongInterface(data, nativeCustomTemplateAd);
-        data.writeString(str);
+        data.writeString(assetName);
         transact(1, data, null);
     }
 }

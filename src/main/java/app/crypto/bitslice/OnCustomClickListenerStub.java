@@ -26,26 +26,26 @@ public abstract class OnCustomClickListenerStub extends BaseBinderStub implement
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (handleBaseTransaction(i, parcel, parcel2, i2)) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (handleBaseTransaction(code, data, reply, flags)) {
             return true;
         }
         NativeCustomTemplateAd nativeCustomTemplateAd;
-        IBinder readStrongBinder;
-        switch (i) {
+        IBinder adBinder;
+        switch (code) {
             case 1:
-                readStrongBinder = parcel.readStrongBinder();
+                adBinder = data.readStrongBinder();
                 // A null binder in the request is delivered as a null ad rather than wrapped.
-                if (readStrongBinder == null) {
+                if (adBinder == null) {
                     nativeCustomTemplateAd = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-                    nativeCustomTemplateAd = queryLocalInterface instanceof NativeCustomTemplateAd ? (NativeCustomTemplateAd) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
+                    IInterface queryLocalInterface = adBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+                    nativeCustomTemplateAd = queryLocalInterface instanceof NativeCustomTemplateAd ? (NativeCustomTemplateAd) queryLocalInterface : new NativeCustomTemplateAdProxy(adBinder);
                 }
                 // The binder is read before the string. Parcel reads must follow the caller's
                 // write order, or the string read gets the wrong data.
-                onCustomClick(nativeCustomTemplateAd, parcel.readString());
-                parcel2.writeNoException();
+                onCustomClick(nativeCustomTemplateAd, data.readString());
+                reply.writeNoException();
                 return true;
             default:
                 return false;

@@ -43,19 +43,19 @@ public class BinderStubsTest {
     private final NativeCustomTemplateAdStub ad = new NativeCustomTemplateAdStub() {
         @Override public List<String> getAvailableAssetNames() { return Arrays.asList("headline", "body"); }
         @Override public String getTemplateId() { return "template-7"; }
-        @Override public RemoteAdImage getImage(String str) { return null; }
+        @Override public RemoteAdImage getImage(String assetName) { return null; }
         @Override public RemoteWrapper getAdWrapper() { return wrapper; }
         @Override public RemoteVideoController getVideoController() { return null; }
         @Override public void destroy() { calls.add("destroy"); }
-        @Override public String getText(String str) { return "text of " + str; }
-        @Override public void performClick(String str) { calls.add("click " + str); }
+        @Override public String getText(String assetName) { return "text of " + assetName; }
+        @Override public void performClick(String assetName) { calls.add("click " + assetName); }
         @Override public void recordImpression() { calls.add("impression"); }
         @Override public boolean attachMediaView(RemoteWrapper w) { return w == wrapper; }
         @Override public RemoteWrapper getMediaViewWrapper() { return wrapper; }
     };
 
     private final OnCustomClickListenerStub clickListener = new OnCustomClickListenerStub() {
-        @Override public void onCustomClick(NativeCustomTemplateAd nativeAd, String str) { calls.add(nativeAd); calls.add(str); }
+        @Override public void onCustomClick(NativeCustomTemplateAd nativeAd, String assetName) { calls.add(nativeAd); calls.add(assetName); }
     };
 
     @Test
