@@ -40,9 +40,9 @@ public class FragmentInviteBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public void setInviteText(String InviteText) {
+    public void setInviteText(String inviteText) {
         // The field is written outside the lock, which guards only the flag word.
-        this.inviteText = InviteText;
+        this.inviteText = inviteText;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -52,17 +52,17 @@ public class FragmentInviteBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long __flag = 0L;
+        long dirtyFlags = 0L;
         synchronized (this) {
             // Reading and clearing under one lock means a setInviteText during this pass sets bit
             // 1 again and schedules another pass instead of being lost.
-            __flag = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         // Read once, so the check and setText see the same value. A null passes straight through
         // to setText.
-        java.lang.String inviteTextGet = inviteText;
-        if ((__flag & 3L) != 0) {
+        String inviteTextGet = inviteText;
+        if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.textInviteLink, inviteTextGet);
         }
     }

@@ -39,10 +39,8 @@ public class FragmentNotificationBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long __flag = 0L;
         // Nothing is bound. The pass only clears the flags so hasPendingBindings turns false.
         synchronized (this) {
-            __flag = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

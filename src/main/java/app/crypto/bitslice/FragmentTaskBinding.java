@@ -65,9 +65,7 @@ public class FragmentTaskBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long __flag = 0L;
         synchronized (this) {
-            __flag = mDirtyFlags;
             // Clearing here is the pass's only effect, which makes hasPendingBindings false.
             mDirtyFlags = 0L;
         }

@@ -96,10 +96,8 @@ public class OfferFragmentBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long __flag = 0L;
         synchronized (this) {
             // The only effect of a pass is clearing the pending state.
-            __flag = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

@@ -41,10 +41,8 @@ public class RedeemFragmentBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long __flag = 0L;
         synchronized (this) {
             // Nothing is bound; clearing the flags is the whole pass.
-            __flag = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }
