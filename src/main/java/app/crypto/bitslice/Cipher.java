@@ -54,6 +54,7 @@ public final class Cipher {
                 new BitslicedRound(state),
                 new StateMixer(state),
                 new BitsliceTransform(state),
+                new BitsliceWordTransform(state),
                 new SliceTransform(state),
         };
         byte[] out = new byte[data.length];
