@@ -131,17 +131,17 @@ public class OfferFragment extends Fragment implements View.OnClickListener {
 
 
     /**
-     * The date pref is appended to taskId and taskName, but not to the task_name extra. For a date
-     * value "D", startImpressionActivity("1", "task1") sends tast_impression "task1D",
+     * The date pref is appended to taskId and taskNumber, but not to the task_name extra. For a
+     * date value "D", startImpressionActivity("1", "task1") sends tast_impression "task1D",
      * task_clicked "1D" and task_name "task1". tast_impression has the same form as the key
      * onClick checks with TaskUtils.isTaskCompleted. If either format changes, the other must
      * change with it.
      */
-    public void startImpressionActivity(String taskName, String taskId) {
+    public void startImpressionActivity(String taskNumber, String taskId) {
         // Request code 1 comes back through onActivityResult.
         startActivityForResult(new Intent(getActivity(), ImpressionActivity.class)
                 .putExtra("tast_impression", taskId + userPrefs.getString("date"))
-                .putExtra("task_clicked", taskName + userPrefs.getString("date"))
+                .putExtra("task_clicked", taskNumber + userPrefs.getString("date"))
                 .putExtra("task_name", taskId), 1);
     }
 
